@@ -20,5 +20,5 @@ public abstract class DesigntimeComponentModule {
 	@ComponentBinding
 	@Binds
 	@IntoSet
-	abstract RtMetadataProvider bindProvider(FtsChangesMetadataProvider basProvider);
+	abstract RtMetadataProvider bindProvider(FtsChangesMetadataProvider provider);
 }
